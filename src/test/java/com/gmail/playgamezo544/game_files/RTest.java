@@ -13,11 +13,11 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
 	private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
-	private void check(Class<?> type, String name) throws Exception {
+	private void check(Class<?> type) throws Exception {
 		for (Field f : type.getFields()) {
 			int id = f.getInt(null);
 			assertEquals(f.getName(), res.getResourceEntryName(id));
-			assertEquals(name, res.getResourceTypeName(id));
+			assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
 			if (type == R.raw.class) res.openRawResource(id).close();
 			else assertNotNull(res.getDrawable(id, null));
 		}
@@ -25,11 +25,11 @@ public class RTest {
 
 	@Test
 	public void drawablesOpenById() throws Exception {
-		check(R.drawable.class, "drawable");
+		check(R.drawable.class);
 	}
 
 	@Test
 	public void rawFilesOpenById() throws Exception {
-		check(R.raw.class, "raw");
+		check(R.raw.class);
 	}
 }
